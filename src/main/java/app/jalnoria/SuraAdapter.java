@@ -1,0 +1,731 @@
+package app.jalnoria;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.tafsir.sura.list.model.Sura;
+
+import com.syvotra.tafsiraqurana.Hmm.Korans.inshiraha;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.abasaa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.haqqaa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.ihsan;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.jinni;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.jumua;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.maarij;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.mudathir;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.mulk;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.munafiqun;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.mursalata;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.muzamil;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.naba;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.naziyat;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.nuuh;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.qalam;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.qiyama;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.saff;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.shuaraa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.tagabun;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.taharim;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p1.talaq;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.Yusuf;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.Yuunuus;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.aaraf;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.anaam;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.anfaal;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.bakara;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.fathiha;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.hijir;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.huud;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.ibrahim;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.imraan;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.israa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.khaf;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.maida;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.maryam;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.nahal;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.nisa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.raad;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.tawuba;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p2.xaahaa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.ahzab;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.anbiyaa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.ankabut;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.fatir;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.furqaan;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.hajj;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.luqmaan;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.muminun;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.namal;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.nuur;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.qasas;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.room;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.saad;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.saba;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.saffat;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.sajada;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.yassin;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p3.zuumar;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.Zariya;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.ahqqaf;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.dukaan;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.fath;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.fusilat;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.ghafir;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.hadid;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.hashar;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.hujuraat;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.jaatiyaa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.muhammad;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.mujadala;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.mumtahina;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.najm;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.qaaf;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.qamar;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.rahman;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.shuuraa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.tuur;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.waqiya;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p4.zuhuruuf;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.adiyaat;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.alaa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.alaq;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.balad;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.bayyinaa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.buruj;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.duha;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.fajar;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.gashiyaa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.infitar;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.inshiqaaq;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.leyli;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.mutafifin;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.qadar;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.shams;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.takwir;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.tarik;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.tin;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p5.zalzala;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.asri;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.falaq;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.fil;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.humaza;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.ikhals;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.kafirun;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.kawuthar;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.masad;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.maun;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.nas;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.nasr;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.qariaa;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.qureysh;
+import com.syvotra.tafsiraqurana.Hmm.Korans.p6.takasur;
+import com.syvotra.tafsiraqurana.Hmm.List.JalnoRiaActivity;
+import com.syvotra.tafsiraqurana.R;
+import com.startapp.sdk.adsbase.StartAppAd;
+
+import java.util.ArrayList;
+
+/**
+ * Shows one card per Sura and opens that sura's screen on tap, choosing it by row position. Some
+ * positions also show a StartAppAd right after the screen starts.
+ */
+public class SuraAdapter extends RecyclerView.d {
+    public ArrayList<Sura> suras;
+    public SuraClickListener listener;
+    /**
+     * Goes up on each tap that reaches a listener and is never reset here.
+     */
+    public int clickCount = 0;
+
+    /**
+     * The list is stored as given, not copied. Its order sets both the order of the rows and which
+     * screen each row opens.
+     */
+    public SuraAdapter(ArrayList<Sura> suras) {
+        this.suras = suras;
+
+    }
+
+    /**
+     * Inflates a cardlist row for each new holder. Every row uses the same layout, and the int
+     * argument is not used.
+     */
+    @Override
+    public SuraViewHolder d(ViewGroup viewGroup, int i) {
+        LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
+        // Passing false keeps the inflated row detached from viewGroup, so the list can attach it
+        // itself. The parent is still used for the layout params.
+        View view = layoutInflater.inflate(R.layout.cardlist, viewGroup, false);
+        SuraViewHolder suraViewHolder = new SuraViewHolder(view);
+        return suraViewHolder;
+    }
+
+    @Override
+    public void c(RecyclerView.z holder, int i) {
+        // The cast holds because d creates only SuraViewHolder instances for this adapter.
+        SuraViewHolder suraViewHolder = (SuraViewHolder) holder;
+        // Every row reads from the same index i, so the number, name and place shown always come
+        // from one Sura entry.
+        suraViewHolder.suraNumber.setText(suras.get(i).number);
+        suraViewHolder.suraName.setText(suras.get(i).name);
+        suraViewHolder.suraPlace.setText(suras.get(i).place);
+
+    }
+
+    @Override
+    public int a() {
+        // The row count follows the list it was given. If that list is changed from outside, the
+        // rows stay as they were until the list is refreshed, and a null list throws here.
+        return suras.size();
+    }
+
+    public interface SuraClickListener{
+    }
+
+    /**
+     * Holds the three text views of one cardlist row. It is an inner class so its click handler
+     * can read the adapter's listener and clickCount.
+     */
+    public class SuraViewHolder extends RecyclerView.z{
+        public TextView suraNumber, suraName, suraPlace;
+
+        public SuraViewHolder(View itemView) {
+            super(itemView);
+            // These three ids must exist in the cardlist layout. If one is missing, the field is
+            // null and binding that row fails.
+            suraNumber = itemView.findViewById(R.id.txt_suranumber);
+            suraName = itemView.findViewById(R.id.txt_suraname);
+            suraPlace = itemView.findViewById(R.id.txt_suraplace);
+            // One click handler is attached per holder when it is created. It reads the position
+            // at tap time instead of capturing one, so a recycled row still opens the sura it
+            // currently shows.
+            itemView.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View view) {
+                    // While listener is null every tap is dropped and nothing opens. The
+                    // constructor does not set it, so it has to be assigned on this adapter before
+                    // rows can be used.
+                    if (listener != null){
+                        // clickCount counts every tap that reaches a non-null listener, including
+                        // taps that open nothing.
+                        clickCount++;
+                        int position = e();
+                        // When e() returns NO_POSITION the tap is ignored, but clickCount has
+                        // already been incremented above.
+                        if (position != RecyclerView.NO_POSITION) {
+                            // The listener is the list screen's click handler; its enclosing activity opens the chosen sura.
+                            JalnoRiaActivity handler = (JalnoRiaActivity) listener;
+
+                            // Each position picks one screen by its index alone, so the order of
+                            // entries in suras must match this switch: position 0 opens fathiha, 1
+                            // opens bakara, up to 113 for nas. Reordering, filtering or inserting
+                            // rows in the list without changing these cases opens the wrong
+                            // screen.
+                            switch (position) {
+                                case 0:
+                                    // The ad call comes after startActivity in every case that has
+                                    // one, so the new screen is launched first and the ad is shown
+                                    // from the same context.
+                                    handler.this$0.startActivity(new Intent(handler.this$0, fathiha.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 1:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, bakara.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 2:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, imraan.class));
+                                    break;
+                                case 3:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, nisa.class));
+                                    break;
+                                case 4:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, maida.class));
+                                    break;
+                                case 5:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, anaam.class));
+                                    break;
+                                case 6:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, aaraf.class));
+                                    break;
+                                case 7:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, anfaal.class));
+                                    break;
+                                case 8:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, tawuba.class));
+                                    break;
+                                case 9:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, Yuunuus.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 10:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, huud.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 11:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, Yusuf.class));
+                                    break;
+                                case 12:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, raad.class));
+                                    break;
+                                case 13:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, ibrahim.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 14:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, hijir.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 15:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, nahal.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 16:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, israa.class));
+                                    break;
+                                case 17:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, khaf.class));
+                                    break;
+                                case 18:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, maryam.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 19:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, xaahaa.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 20:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, anbiyaa.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 21:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, hajj.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 22:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, muminun.class));
+                                    break;
+                                case 23:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, nuur.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 24:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, furqaan.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 25:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, shuaraa.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+                                case 26:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, namal.class));
+                                    break;
+                                case 27:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, qasas.class));
+                                    break;
+                                case 28:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, ankabut.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 29:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, room.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 30:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, luqmaan.class));
+                                    break;
+
+                                case 31:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, sajada.class));
+                                    break;
+
+                                case 32:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, ahzab.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 33:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, saba.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 34:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, fatir.class));
+                                    break;
+
+                                case 35:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, yassin.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 36:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, saffat.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 37:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, saad.class));
+                                    break;
+
+                                case 38:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, zuumar.class));
+                                    break;
+
+                                case 39:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, ghafir.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 40:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, fusilat.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 41:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, shuuraa.class));
+                                    break;
+
+                                case 42:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, zuhuruuf.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 43:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, dukaan.class));
+                                    break;
+
+                                case 44:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, jaatiyaa.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 45:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, ahqqaf.class));
+                                    break;
+
+                                case 46:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, muhammad.class));
+                                    break;
+
+                                case 47:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, fath.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 48:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, hujuraat.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 49:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, qaaf.class));
+                                    break;
+
+                                case 50:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, Zariya.class));
+                                    break;
+
+                                case 51:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, tuur.class));
+                                    break;
+
+                                case 52:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, najm.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 53:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, qamar.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 54:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, rahman.class));
+                                    break;
+
+                                case 55:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, waqiya.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 56:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, hadid.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 57:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, mujadala.class));
+                                    break;
+
+                                case 58:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, hashar.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 59:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, mumtahina.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 60:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, saff.class));
+                                    break;
+
+                                case 61:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, jumua.class));
+                                    break;
+
+                                case 62:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, munafiqun.class));
+                                    break;
+
+                                case 63:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, tagabun.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 64:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, talaq.class));
+                                    break;
+
+                                case 65:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, taharim.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 66:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, mulk.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 67:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, qalam.class));
+                                    break;
+
+                                case 68:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, haqqaa.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 69:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, maarij.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 70:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, nuuh.class));
+                                    break;
+
+                                case 71:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, jinni.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 72:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, muzamil.class));
+                                    break;
+
+                                case 73:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, mudathir.class));
+                                    break;
+
+                                case 74:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, qiyama.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 75:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, ihsan.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 76:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, mursalata.class));
+                                    break;
+
+                                case 77:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, naba.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 78:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, naziyat.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 79:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, abasaa.class));
+                                    break;
+
+                                case 80:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, takwir.class));
+                                    break;
+
+                                case 81:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, infitar.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 82:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, mutafifin.class));
+                                    break;
+
+                                case 83:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, inshiqaaq.class));
+                                    break;
+
+                                case 84:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, buruj.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 85:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, tarik.class));
+                                    break;
+
+                                case 86:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, alaa.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 87:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, gashiyaa.class));
+                                    break;
+
+                                case 88:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, fajar.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 89:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, balad.class));
+                                    break;
+
+                                case 90:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, shams.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 91:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, leyli.class));
+                                    break;
+
+                                case 92:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, duha.class));
+                                    break;
+
+                                case 93:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, inshiraha.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 94:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, tin.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 95:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, alaq.class));
+                                    break;
+
+                                case 96:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, qadar.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 97:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, bayyinaa.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 98:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, zalzala.class));
+                                    break;
+
+                                case 99:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, adiyaat.class));
+                                    break;
+
+                                case 100:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, qariaa.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 101:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, takasur.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 102:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, asri.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 103:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, humaza.class));
+                                    break;
+
+                                case 104:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, fil.class));
+                                    break;
+
+                                case 105:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, qureysh.class));
+                                    break;
+
+                                case 106:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, maun.class));
+                                    break;
+
+                                case 107:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, kawuthar.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 108:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, kafirun.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 109:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, nasr.class));
+                                    break;
+
+                                case 110:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, masad.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 111:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, ikhals.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 112:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, falaq.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                                case 113:
+                                    handler.this$0.startActivity(new Intent(handler.this$0, nas.class));
+                                    StartAppAd.showAd(handler.this$0);
+                                    break;
+
+                            }
+                        }
+                    }
+                }
+            });
+        }
+
+
+    }
+}
