@@ -134,7 +134,7 @@ import java.util.ArrayList;
  * Shows one card per Sura and opens that sura's screen on tap, choosing it by row position. Some
  * positions also show a StartAppAd right after the screen starts.
  */
-public class SuraAdapter extends RecyclerView.d {
+public class SuraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList<Sura> suras;
     public SuraClickListener listener;
     /**
@@ -156,7 +156,7 @@ public class SuraAdapter extends RecyclerView.d {
      * argument is not used.
      */
     @Override
-    public SuraViewHolder d(ViewGroup viewGroup, int i) {
+    public SuraViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         LayoutInflater layoutInflater = LayoutInflater.from(viewGroup.getContext());
         // Passing false keeps the inflated row detached from viewGroup, so the list can attach it
         // itself. The parent is still used for the layout params.
@@ -166,8 +166,8 @@ public class SuraAdapter extends RecyclerView.d {
     }
 
     @Override
-    public void c(RecyclerView.z holder, int i) {
-        // The cast holds because d creates only SuraViewHolder instances for this adapter.
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        // The cast holds because onCreateViewHolder creates only SuraViewHolder instances for this adapter.
         SuraViewHolder suraViewHolder = (SuraViewHolder) holder;
         // Every row reads from the same index i, so the number, name and place shown always come
         // from one Sura entry.
@@ -178,7 +178,7 @@ public class SuraAdapter extends RecyclerView.d {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The row count follows the list it was given. If that list is changed from outside, the
         // rows stay as they were until the list is refreshed, and a null list throws here.
         return suras.size();
@@ -191,7 +191,7 @@ public class SuraAdapter extends RecyclerView.d {
      * Holds the three text views of one cardlist row. It is an inner class so its click handler
      * can read the adapter's listener and clickCount.
      */
-    public class SuraViewHolder extends RecyclerView.z{
+    public class SuraViewHolder extends RecyclerView.ViewHolder{
         public TextView suraNumber, suraName, suraPlace;
 
         public SuraViewHolder(View itemView) {
@@ -215,8 +215,8 @@ public class SuraAdapter extends RecyclerView.d {
                         // clickCount counts every tap that reaches a non-null listener, including
                         // taps that open nothing.
                         clickCount++;
-                        int position = e();
-                        // When e() returns NO_POSITION the tap is ignored, but clickCount has
+                        int position = getAdapterPosition();
+                        // When getAdapterPosition() returns NO_POSITION the tap is ignored, but clickCount has
                         // already been incremented above.
                         if (position != RecyclerView.NO_POSITION) {
                             // The listener is the list screen's click handler; its enclosing activity opens the chosen sura.

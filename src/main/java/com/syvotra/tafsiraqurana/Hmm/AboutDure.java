@@ -2,9 +2,9 @@ package com.syvotra.tafsiraqurana.Hmm;
 
 import android.os.Bundle;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.jalnoria.main.list.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.syvotra.tafsiraqurana.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -14,7 +14,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
 /**
  * Shows the bundled "duree.pdf" asset, themed to match the saved light or dark preference.
  */
-public class AboutDure extends h {
+public class AboutDure extends AppCompatActivity {
     public ThemeChecker themePrefs;
 
 

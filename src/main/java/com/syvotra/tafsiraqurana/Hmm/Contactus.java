@@ -6,15 +6,15 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import app.jalnoria.main.list.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.syvotra.tafsiraqurana.R;
 
 /**
  * Lets the user write a subject and message and hand them to an email app.
  */
-public class Contactus extends h {
+public class Contactus extends AppCompatActivity {
 
     public Button sendButton;
     public EditText subjectField, messageField;

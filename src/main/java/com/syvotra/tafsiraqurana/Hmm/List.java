@@ -8,12 +8,12 @@ import android.view.MenuItem;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.data.util.SurahUtils;
 import app.jalnoria.SuraAdapter;
-import app.jalnoria.main.list.model.Surah;
-import app.jalnoria.main.list.theme.ThemeChecker;
+import app.tafsir.sura.list.model.Sura;
+import common.base.app.settings.theme.ThemeChecker;
 import com.syvotra.tafsiraqurana.Hmm.ui.Setting;
 import com.syvotra.tafsiraqurana.R;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -25,10 +25,10 @@ import java.util.ArrayList;
 /**
  * Shows the 114 surahs in order and is the entry point to the about and settings pages.
  */
-public class List extends h {
+public class List extends AppCompatActivity {
 
     public ThemeChecker themePrefs;
-    public ArrayList<Surah> surahs;
+    public ArrayList<Sura> surahs;
     public RecyclerView recyclerView;
     public SuraAdapter surahAdapter;
     public RecyclerView.LayoutManager layoutManager;
@@ -325,16 +325,16 @@ public class List extends h {
             recyclerView = (RecyclerView) findViewById(R.id.rv);
             // The row count never changes after setup, so the list size can be treated as fixed.
             recyclerView.setHasFixedSize(true);
-            layoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL,
+            layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,
                     false);
             // The adapter is given the full list only once the list is filled above, so any later
             // change would need the adapter told about it.
             surahAdapter = new SuraAdapter(surahs);
             recyclerView.setLayoutManager(layoutManager);
             recyclerView.setAdapter(surahAdapter);
-            // The click listener is set after the adapter is attached and overrides nothing here.
-            surahAdapter.listener = new SuraAdapter.SuraClickListener() {
-            };
+            // The click listener is set after the adapter is attached; the adapter opens the
+            // tapped sura from this screen through it.
+            surahAdapter.listener = new JalnoRiaActivity(this);
 
         }
 
@@ -382,4 +382,16 @@ public class List extends h {
         public void onResume () {
             super.onResume();
         }
+
+    /**
+     * The list's click handler. SuraAdapter casts its listener to it and opens the chosen sura
+     * from this$0, the List screen.
+     */
+    public static class JalnoRiaActivity implements SuraAdapter.SuraClickListener {
+        public final List this$0;
+
+        public JalnoRiaActivity(List list) {
+            this$0 = list;
+        }
+    }
     }

@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.data.util.SurahUtils;
 import com.syvotra.tafsiraqurana.Hmm.ui.Setting;
@@ -22,7 +22,7 @@ import com.startapp.sdk.adsbase.StartAppAd;
  * Start screen with an animated image that opens the surah list and buttons for contact, share,
  * rate and settings.
  */
-public class Splash extends h {
+public class Splash extends AppCompatActivity {
     public AppCompatImageView imageView;
     public Animator animator;
     public AppCompatImageButton emailButton, shareButton, rateButton, settingButton;
@@ -31,7 +31,7 @@ public class Splash extends h {
     public void onBackPressed() {
         // Back ends the animation before StartAppAd.onBackPressed, so it does not keep running
         // while the ad or exit is handled.
-        e.a();
+        super.onBackPressed();
         animator.end();
         StartAppAd.onBackPressed(this);
     }

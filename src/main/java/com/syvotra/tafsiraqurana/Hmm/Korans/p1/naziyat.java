@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syvotra.tafsiraqurana.R;
-import core.base.app.prefs.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.PDFView.Configurator;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -24,7 +24,7 @@ public class naziyat extends AppCompatActivity {
         themeHelper = new ThemeChecker(this);
         // setTheme must run before super.onCreate and setContentView, or the views inflate with
         // the theme from the manifest.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             this.setTheme(R.style.darktheme);
         } else {
             this.setTheme(R.style.AppTheme);
@@ -39,7 +39,7 @@ public class naziyat extends AppCompatActivity {
                         .setSecondsBetweenAds(300));
         // Dark mode reads pages top to bottom; light mode swipes them sideways. The branches
         // differ only in swipeVertical.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             Configurator configur2 = ((PDFView) findViewById(R.id.activityMainPdfView)).fromAsset("79.Naazikgaat.pdf");
             configur2.enableSwipe(true);
             configur2.enableDoubletap(true);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syvotra.tafsiraqurana.R;
-import core.base.app.prefs.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.PDFView.Configurator;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -24,7 +24,7 @@ public class nuuh extends AppCompatActivity {
         themeHelper = new ThemeChecker(this);
         // The theme is chosen before super.onCreate, because a theme set after the layout is
         // inflated does not restyle it.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             this.setTheme(R.style.darktheme);
         } else {
             this.setTheme(R.style.AppTheme);
@@ -42,7 +42,7 @@ public class nuuh extends AppCompatActivity {
 
         // The two branches differ only in swipeVertical: vertical scrolling in dark mode,
         // horizontal paging in light mode.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             Configurator configur2 = ((PDFView) findViewById(R.id.activityMainPdfView)).fromAsset("71.Nuuhg.pdf");
             configur2.enableSwipe(true);
             configur2.enableDoubletap(true);

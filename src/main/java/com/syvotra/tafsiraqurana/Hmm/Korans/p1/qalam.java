@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syvotra.tafsiraqurana.R;
-import core.base.app.prefs.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.PDFView.Configurator;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -24,7 +24,7 @@ public class qalam extends AppCompatActivity {
         themeHelper = new ThemeChecker(this);
         // setTheme comes before super.onCreate so that the layout inflated below picks up the dark
         // or light style.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             this.setTheme(R.style.darktheme);
         } else {
             this.setTheme(R.style.AppTheme);
@@ -41,7 +41,7 @@ public class qalam extends AppCompatActivity {
 
 
         // In dark mode the pages scroll vertically and double-tap zoom is on.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             Configurator configur2 = ((PDFView) findViewById(R.id.activityMainPdfView)).fromAsset("68.Qalamaa.pdf");
             configur2.enableSwipe(true);
             configur2.enableDoubletap(true);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syvotra.tafsiraqurana.R;
-import core.base.app.prefs.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.PDFView.Configurator;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -24,7 +24,7 @@ public class saff extends AppCompatActivity {
         themeHelper = new ThemeChecker(this);
         // The style is applied before super.onCreate so that setContentView inflates the layout
         // with the chosen theme.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             this.setTheme(R.style.darktheme);
         } else {
             this.setTheme(R.style.AppTheme);
@@ -41,7 +41,7 @@ public class saff extends AppCompatActivity {
 
         // In dark mode the pages scroll vertically with double-tap zoom; the asset name has no dot
         // after the number, unlike the others.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             Configurator configur2 = ((PDFView) findViewById(R.id.activityMainPdfView)).fromAsset("61Sgaffii.pdf");
             configur2.enableSwipe(true);
             configur2.enableDoubletap(true);

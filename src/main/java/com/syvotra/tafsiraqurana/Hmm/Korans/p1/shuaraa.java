@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syvotra.tafsiraqurana.R;
-import core.base.app.prefs.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.PDFView.Configurator;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -24,7 +24,7 @@ public class shuaraa extends AppCompatActivity {
         themeHelper = new ThemeChecker(this);
         // The theme is chosen before super.onCreate, because changing it after inflation does not
         // restyle the views.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             this.setTheme(R.style.darktheme);
         } else {
             this.setTheme(R.style.AppTheme);
@@ -38,7 +38,7 @@ public class shuaraa extends AppCompatActivity {
                         .setSecondsBetweenAds(300));
 
         // In dark mode the pages scroll vertically and double-tap zoom is enabled.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             Configurator configur2 = ((PDFView) findViewById(R.id.activityMainPdfView)).fromAsset("26.Shukgaraaaa.pdf");
             configur2.enableSwipe(true);
             configur2.enableDoubletap(true);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syvotra.tafsiraqurana.R;
-import core.base.app.prefs.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.PDFView.Configurator;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -24,7 +24,7 @@ public class taharim extends AppCompatActivity {
         themeHelper = new ThemeChecker(this);
         // The theme is applied before super.onCreate, because a theme set later does not restyle
         // views that are already inflated.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             this.setTheme(R.style.darktheme);
         } else {
             this.setTheme(R.style.AppTheme);
@@ -41,7 +41,7 @@ public class taharim extends AppCompatActivity {
 
         // Both branches set the same options, including double-tap and antialiasing; only
         // swipeVertical differs, vertical in dark mode and horizontal in light.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             Configurator configur2 = ((PDFView) findViewById(R.id.activityMainPdfView)).fromAsset("66.Tahgriimii.pdf");
             configur2.enableSwipe(true);
             configur2.enableDoubletap(true);

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.syvotra.tafsiraqurana.R;
-import core.base.app.prefs.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.github.barteksc.pdfviewer.PDFView.Configurator;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -23,7 +23,7 @@ public class talaq extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         themeHelper = new ThemeChecker(this);
         // The style must be set before super.onCreate so that the layout is inflated with it.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             this.setTheme(R.style.darktheme);
         } else {
             this.setTheme(R.style.AppTheme);
@@ -39,7 +39,7 @@ public class talaq extends AppCompatActivity {
 
 
         // In dark mode the pages scroll vertically with double-tap zoom.
-        if (themeHelper.isDarkMode()) {
+        if (themeHelper.isDarkTheme()) {
             Configurator configur2 = ((PDFView) findViewById(R.id.activityMainPdfView)).fromAsset("65.Xalaaq.pdf");
             configur2.enableSwipe(true);
             configur2.enableDoubletap(true);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import core.base.app.appearance.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.syvotra.tafsiraqurana.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
@@ -24,7 +24,7 @@ public class xaahaa extends AppCompatActivity {
 
         // The theme must be set before super.onCreate and setContentView, or the inflated views
         // keep the old theme.
-        if(themeChecker.isDarkModeEnabled()){
+        if(themeChecker.isDarkTheme()){
             setTheme(R.style.darktheme);
 
         }else{
@@ -41,7 +41,7 @@ public class xaahaa extends AppCompatActivity {
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(300));
 
         // Both branches differ only in the r flag, which follows the theme
-        if(themeChecker.isDarkModeEnabled()){
+        if(themeChecker.isDarkTheme()){
             // Needs setContentView first; if the layout has no view with this id, the result is
             // null and the next line throws.
             PDFView pdfView = findViewById(R.id.activityMainPdfView);

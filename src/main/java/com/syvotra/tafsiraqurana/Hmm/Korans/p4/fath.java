@@ -9,7 +9,7 @@ import com.github.barteksc.pdfviewer.PDFView;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
-import core.base.app.ui.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 
 /**
  * Shows one bundled PDF in a PDFView, themed light or dark from ThemeChecker.

@@ -2,7 +2,7 @@ package com.syvotra.tafsiraqurana.Hmm.Korans.p5;
 
 import android.os.Bundle;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.syvotra.tafsiraqurana.R;
 import com.github.barteksc.pdfviewer.PDFView;
@@ -10,13 +10,13 @@ import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
 import com.startapp.sdk.adsbase.StartAppAd;
 import com.startapp.sdk.adsbase.StartAppSDK;
 
-import core.base.app.settings.theme.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 
 /**
  * Screen that opens the PDF 91.Shamsi.pdf in the shared viewer layout, using the dark or light
  * theme chosen by ThemeChecker.
  */
-public class shams extends h {
+public class shams extends AppCompatActivity {
     public ThemeChecker themeHelper;
     @Override
     public void onCreate(Bundle savedInstanceState) {

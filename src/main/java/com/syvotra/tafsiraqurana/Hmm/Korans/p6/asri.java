@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.settings.theme.prefs.store.ThemeChecker;
+import common.base.app.settings.theme.ThemeChecker;
 import com.syvotra.tafsiraqurana.R;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.startapp.sdk.adsbase.AutoInterstitialPreferences;
