@@ -1,6 +1,7 @@
 package com.syvotra.tafsiraqurana;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -53,7 +54,7 @@ public class ReaderTest {
         setting.darkThemeSwitch.performClick();
 
         ahzab screen = Robolectric.buildActivity(ahzab.class).setup().get();
-        assertEquals(false, lightTheme(screen));
+        assertFalse(lightTheme(screen));
         assertEquals(PDFView.NIGHT_FILL, fill(screen));
         assertTrue(Robolectric.buildActivity(Setting.class).setup().get().darkThemeSwitch.isChecked());
     }
