@@ -64,8 +64,11 @@ public class SplashTest {
 
     @Test
     public void backEndsTheAnimationAndClosesTheScreen() {
-        splash.onBackPressed();
-        assertFalse(splash.animator.isStarted());
-        assertTrue(splash.isFinishing());
+        Splash resumed = Robolectric.buildActivity(Splash.class)
+                .create().start().postCreate(null).resume().get();
+        assertTrue(resumed.animator.isStarted());
+        resumed.onBackPressed();
+        assertFalse(resumed.animator.isStarted());
+        assertTrue(resumed.isFinishing());
     }
 }
