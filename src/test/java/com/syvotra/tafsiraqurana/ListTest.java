@@ -44,6 +44,8 @@ public class ListTest {
         assertEquals("114", ((TextView) row.findViewById(R.id.txt_suranumber)).getText().toString());
         assertEquals("Suuraa Naas", ((TextView) row.findViewById(R.id.txt_suraname)).getText().toString());
         assertEquals("Makkattii Bu'ee", ((TextView) row.findViewById(R.id.txt_suraplace)).getText().toString());
+        assertEquals("Makkattii Bu'ee", ((TextView) row(22).findViewById(R.id.txt_suraplace)).getText().toString());
+        assertEquals("Madinaatti Bu'ee", ((TextView) row(23).findViewById(R.id.txt_suraplace)).getText().toString());
     }
 
     @Test

@@ -122,9 +122,9 @@ public class List extends AppCompatActivity {
             SurahUtils.addSurah("22", "Suuraa Hajjii", "Makkattii Bu'ee aayatni 52-55" +
                     " Madinaatti bu'ee", surahs);
 
-            SurahUtils.addSurah("23", "Suuraa Muminuun", "Madinaatti Bu'ee", surahs);
+            SurahUtils.addSurah("23", "Suuraa Muminuun", "Makkattii Bu'ee", surahs);
 
-            SurahUtils.addSurah("24", "Suuraa Nuur", "Makkattii Bu'ee", surahs);
+            SurahUtils.addSurah("24", "Suuraa Nuur", "Madinaatti Bu'ee", surahs);
 
             SurahUtils.addSurah("25", "Suuraa Furqaan", "Makkattii Bu'ee aayatni 68-70" +
                     " Madinaatti bu'ee", surahs);

@@ -54,6 +54,7 @@ public ThemeChecker themeChecker;
         }else{
             PDFView.Configurator configurator=((PDFView)findViewById(R.id.activityMainPdfView)).fromAsset("8.Anfaal.pdf");
             configurator.c_4=true;
+            configurator.g=true;
             configurator.d=true;
             configurator.f=0;
             configurator.r=false;
