@@ -25,10 +25,6 @@ public class PDFView extends View {
         return new Configurator(assetName);
     }
 
-    public b_2 m(String assetName) {
-        return new b_2(assetName);
-    }
-
     public class Configurator {
         public final String asset;
         public boolean c_4, g, d;
@@ -82,16 +78,6 @@ public class PDFView extends View {
                 throw new IllegalStateException("Cannot open asset " + asset, e);
             }
             setBackgroundColor(r ? NIGHT_FILL : DAY_FILL);
-        }
-
-        public void a() {
-            load();
-        }
-    }
-
-    public class b_2 extends Configurator {
-        b_2(String asset) {
-            super(asset);
         }
     }
 }

@@ -47,7 +47,7 @@ public class AboutDure extends AppCompatActivity {
             configurator.l = 0;
             // Nothing is drawn until this call on the configurator; the fields set above have
             // effect only if set before it.
-            configurator.a();
+            configurator.load();
         } else {
             PDFView.Configurator configurator = ((PDFView) findViewById(R.id.activityMainPdfView))
                     .fromAsset("duree.pdf");
@@ -57,7 +57,7 @@ public class AboutDure extends AppCompatActivity {
             configurator.r = false;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }
     }
 }

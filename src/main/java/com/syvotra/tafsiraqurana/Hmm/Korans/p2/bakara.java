@@ -48,9 +48,9 @@ public ThemeChecker themeChecker;
             configurator.r=true;
             configurator.k=true;
             configurator.l=0;
-            // Nothing is loaded until a() runs, so every setting above must be assigned before
+            // Nothing is loaded until load() runs, so every setting above must be assigned before
             // this call.
-            configurator.a();
+            configurator.load();
         }else{
             PDFView.Configurator configurator=((PDFView)findViewById(R.id.activityMainPdfView)).fromAsset("2.baqaraadhaa.pdf");
             configurator.c_4=true;
@@ -60,7 +60,7 @@ public ThemeChecker themeChecker;
             configurator.r=false;
             configurator.k=true;
             configurator.l=0;
-            configurator.a();
+            configurator.load();
         }
     }
 }

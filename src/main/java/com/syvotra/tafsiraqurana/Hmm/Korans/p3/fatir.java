@@ -44,9 +44,9 @@ public class fatir extends AppCompatActivity {
         // Both branches load the same file with the same settings except r, which is true only in
         // the dark theme. Keep the branches in step when editing either one.
         if (themeHelper.isDarkTheme()) {
-            PDFView.b_2 configurator =
+            PDFView.Configurator configurator =
                     ((PDFView) findViewById(R.id.activityMainPdfView))
-                            .m("35.Faaxir.pdf");
+                            .fromAsset("35.Faaxir.pdf");
 
             configurator.c_4 = true;
             configurator.g = true;
@@ -55,12 +55,12 @@ public class fatir extends AppCompatActivity {
             configurator.r = true;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
 
         } else {
-            PDFView.b_2 configurator =
+            PDFView.Configurator configurator =
                     ((PDFView) findViewById(R.id.activityMainPdfView))
-                            .m("35.Faaxir.pdf");
+                            .fromAsset("35.Faaxir.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -68,7 +68,7 @@ public class fatir extends AppCompatActivity {
             configurator.r = false;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }
     }
 }

@@ -35,9 +35,9 @@ public class saad extends AppCompatActivity {
         // Both branches load the same file with the same settings except r, which is true only in
         // the dark theme. Keep the branches in step when editing either one.
         if (themeHelper.isDarkTheme()) {
-            PDFView.b_2 configurator =
+            PDFView.Configurator configurator =
                     ((PDFView) findViewById(R.id.activityMainPdfView))
-                            .m("38.Sgaad.pdf");
+                            .fromAsset("38.Sgaad.pdf");
 
             configurator.c_4 = true;
             configurator.g = true;
@@ -46,12 +46,12 @@ public class saad extends AppCompatActivity {
             configurator.r = true;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
 
         } else {
-            PDFView.b_2 configurator =
+            PDFView.Configurator configurator =
                     ((PDFView) findViewById(R.id.activityMainPdfView))
-                            .m("38.Sgaad.pdf");
+                            .fromAsset("38.Sgaad.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -59,7 +59,7 @@ public class saad extends AppCompatActivity {
             configurator.r = false;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }
     }
 }

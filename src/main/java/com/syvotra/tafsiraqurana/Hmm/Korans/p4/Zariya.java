@@ -41,7 +41,7 @@ public class Zariya extends AppCompatActivity {
         if (themeHelper.isDarkTheme()) {
             // The asset name must match the bundled file exactly, character for character.
             // findViewById finds the view only after the setContentView call above.
-            PDFView.b_2 configurator = ((PDFView)findViewById(R.id.activityMainPdfView)).m("51.Zaariyaaa.pdf");
+            PDFView.Configurator configurator = ((PDFView)findViewById(R.id.activityMainPdfView)).fromAsset("51.Zaariyaaa.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -49,9 +49,9 @@ public class Zariya extends AppCompatActivity {
             configurator.r = true;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         } else {
-            PDFView.b_2 configurator = ((PDFView)findViewById(R.id.activityMainPdfView)).m("51.Zaariyaaa.pdf");
+            PDFView.Configurator configurator = ((PDFView)findViewById(R.id.activityMainPdfView)).fromAsset("51.Zaariyaaa.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -59,7 +59,7 @@ public class Zariya extends AppCompatActivity {
             configurator.r = false;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }
     }
 }

@@ -40,23 +40,23 @@ public class ahqqaf extends AppCompatActivity {
         if (themeHelper.isDarkTheme()) {
             // The asset name must match the bundled file exactly. Unlike the sibling screens, this
             // setup leaves g at its default.
-            PDFView.b_2 configurator = ((PDFView)findViewById(R.id.activityMainPdfView)).m("46.Ahgqaaf.pdf");
+            PDFView.Configurator configurator = ((PDFView)findViewById(R.id.activityMainPdfView)).fromAsset("46.Ahgqaaf.pdf");
             configurator.c_4 = true;
             configurator.d = true;
             configurator.f = 0;
             configurator.r = true;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         } else {
-            PDFView.b_2 configurator = ((PDFView)findViewById(R.id.activityMainPdfView)).m("46.Ahgqaaf.pdf");
+            PDFView.Configurator configurator = ((PDFView)findViewById(R.id.activityMainPdfView)).fromAsset("46.Ahgqaaf.pdf");
             configurator.c_4 = true;
             configurator.d = true;
             configurator.f = 0;
             configurator.r = false;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }
     }
 }

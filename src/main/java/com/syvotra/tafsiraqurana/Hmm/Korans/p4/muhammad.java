@@ -32,7 +32,7 @@ public class muhammad extends AppCompatActivity {
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(300));
 
         // The viewer settings are those of the other sura screens; only r follows the theme.
-        PDFView.b_2 configurator = ((PDFView) findViewById(R.id.activityMainPdfView)).m("47.Muhammed.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.activityMainPdfView)).fromAsset("47.Muhammed.pdf");
         configurator.c_4 = true;
         configurator.g = true;
         configurator.d = true;
@@ -40,6 +40,6 @@ public class muhammad extends AppCompatActivity {
         configurator.r = themeHelper.isDarkTheme();
         configurator.k = true;
         configurator.l = 0;
-        configurator.a();
+        configurator.load();
     }
 }

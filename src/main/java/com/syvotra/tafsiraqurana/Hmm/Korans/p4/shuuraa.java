@@ -32,7 +32,7 @@ public class shuuraa extends AppCompatActivity {
         StartAppAd.setAutoInterstitialPreferences(new AutoInterstitialPreferences().setSecondsBetweenAds(300));
 
         // The viewer settings are those of the other sura screens; only r follows the theme.
-        PDFView.b_2 configurator = ((PDFView) findViewById(R.id.activityMainPdfView)).m("42.Shuuraa.pdf");
+        PDFView.Configurator configurator = ((PDFView) findViewById(R.id.activityMainPdfView)).fromAsset("42.Shuuraa.pdf");
         configurator.c_4 = true;
         configurator.g = true;
         configurator.d = true;
@@ -40,6 +40,6 @@ public class shuuraa extends AppCompatActivity {
         configurator.r = themeHelper.isDarkTheme();
         configurator.k = true;
         configurator.l = 0;
-        configurator.a();
+        configurator.load();
     }
 }

@@ -42,7 +42,7 @@ public class leyli extends AppCompatActivity {
             PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
 
             // This name must match the packaged PDF exactly, including case.
-            PDFView.b_2 configurator = pdfView.m("92.Leyli.pdf");
+            PDFView.Configurator configurator = pdfView.fromAsset("92.Leyli.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -50,11 +50,11 @@ public class leyli extends AppCompatActivity {
             configurator.r = true;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }else{
             PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
 
-            PDFView.b_2 configurator = pdfView.m("92.Leyli.pdf");
+            PDFView.Configurator configurator = pdfView.fromAsset("92.Leyli.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -62,7 +62,7 @@ public class leyli extends AppCompatActivity {
             configurator.r = false;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }
     }
 }

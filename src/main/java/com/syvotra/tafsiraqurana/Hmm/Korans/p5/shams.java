@@ -40,7 +40,7 @@ public class shams extends AppCompatActivity {
             PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
 
             // This name must match the packaged PDF exactly, including case.
-            PDFView.b_2 configurator = pdfView.m("91.Shamsi.pdf");
+            PDFView.Configurator configurator = pdfView.fromAsset("91.Shamsi.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -48,11 +48,11 @@ public class shams extends AppCompatActivity {
             configurator.r = true;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }else{
             PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
 
-            PDFView.b_2 configurator = pdfView.m("91.Shamsi.pdf");
+            PDFView.Configurator configurator = pdfView.fromAsset("91.Shamsi.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -60,7 +60,7 @@ public class shams extends AppCompatActivity {
             configurator.r = false;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }
     }
 }

@@ -41,7 +41,7 @@ public class tin extends AppCompatActivity {
             PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
 
             // This name must match the packaged PDF exactly, including case.
-            PDFView.b_2 configurator = pdfView.m("95.Tiin.pdf");
+            PDFView.Configurator configurator = pdfView.fromAsset("95.Tiin.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -49,11 +49,11 @@ public class tin extends AppCompatActivity {
             configurator.r = true;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }else{
             PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
 
-            PDFView.b_2 configurator = pdfView.m("95.Tiin.pdf");
+            PDFView.Configurator configurator = pdfView.fromAsset("95.Tiin.pdf");
             configurator.c_4 = true;
             configurator.g = true;
             configurator.d = true;
@@ -61,7 +61,7 @@ public class tin extends AppCompatActivity {
             configurator.r = false;
             configurator.k = true;
             configurator.l = 0;
-            configurator.a();
+            configurator.load();
         }
     }
 }
