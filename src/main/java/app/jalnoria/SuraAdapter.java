@@ -232,491 +232,491 @@ public class SuraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                                     // The ad call comes after startActivity in every case that has
                                     // one, so the new screen is launched first and the ad is shown
                                     // from the same context.
-                                    handler.this$0.startActivity(new Intent(handler.this$0, fathiha.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, fathiha.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 1:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, bakara.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, bakara.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 2:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, imraan.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, imraan.class));
                                     break;
                                 case 3:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, nisa.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, nisa.class));
                                     break;
                                 case 4:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, maida.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, maida.class));
                                     break;
                                 case 5:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, anaam.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, anaam.class));
                                     break;
                                 case 6:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, aaraf.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, aaraf.class));
                                     break;
                                 case 7:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, anfaal.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, anfaal.class));
                                     break;
                                 case 8:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, tawuba.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, tawuba.class));
                                     break;
                                 case 9:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, Yuunuus.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, Yuunuus.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 10:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, huud.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, huud.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 11:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, Yusuf.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, Yusuf.class));
                                     break;
                                 case 12:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, raad.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, raad.class));
                                     break;
                                 case 13:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, ibrahim.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, ibrahim.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 14:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, hijir.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, hijir.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 15:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, nahal.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, nahal.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 16:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, israa.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, israa.class));
                                     break;
                                 case 17:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, khaf.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, khaf.class));
                                     break;
                                 case 18:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, maryam.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, maryam.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 19:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, xaahaa.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, xaahaa.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 20:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, anbiyaa.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, anbiyaa.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 21:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, hajj.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, hajj.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 22:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, muminun.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, muminun.class));
                                     break;
                                 case 23:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, nuur.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, nuur.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 24:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, furqaan.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, furqaan.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 25:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, shuaraa.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, shuaraa.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
                                 case 26:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, namal.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, namal.class));
                                     break;
                                 case 27:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, qasas.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, qasas.class));
                                     break;
                                 case 28:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, ankabut.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, ankabut.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 29:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, room.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, room.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 30:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, luqmaan.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, luqmaan.class));
                                     break;
 
                                 case 31:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, sajada.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, sajada.class));
                                     break;
 
                                 case 32:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, ahzab.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, ahzab.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 33:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, saba.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, saba.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 34:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, fatir.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, fatir.class));
                                     break;
 
                                 case 35:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, yassin.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, yassin.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 36:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, saffat.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, saffat.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 37:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, saad.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, saad.class));
                                     break;
 
                                 case 38:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, zuumar.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, zuumar.class));
                                     break;
 
                                 case 39:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, ghafir.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, ghafir.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 40:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, fusilat.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, fusilat.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 41:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, shuuraa.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, shuuraa.class));
                                     break;
 
                                 case 42:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, zuhuruuf.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, zuhuruuf.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 43:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, dukaan.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, dukaan.class));
                                     break;
 
                                 case 44:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, jaatiyaa.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, jaatiyaa.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 45:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, ahqqaf.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, ahqqaf.class));
                                     break;
 
                                 case 46:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, muhammad.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, muhammad.class));
                                     break;
 
                                 case 47:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, fath.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, fath.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 48:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, hujuraat.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, hujuraat.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 49:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, qaaf.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, qaaf.class));
                                     break;
 
                                 case 50:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, Zariya.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, Zariya.class));
                                     break;
 
                                 case 51:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, tuur.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, tuur.class));
                                     break;
 
                                 case 52:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, najm.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, najm.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 53:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, qamar.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, qamar.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 54:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, rahman.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, rahman.class));
                                     break;
 
                                 case 55:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, waqiya.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, waqiya.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 56:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, hadid.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, hadid.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 57:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, mujadala.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, mujadala.class));
                                     break;
 
                                 case 58:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, hashar.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, hashar.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 59:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, mumtahina.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, mumtahina.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 60:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, saff.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, saff.class));
                                     break;
 
                                 case 61:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, jumua.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, jumua.class));
                                     break;
 
                                 case 62:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, munafiqun.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, munafiqun.class));
                                     break;
 
                                 case 63:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, tagabun.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, tagabun.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 64:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, talaq.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, talaq.class));
                                     break;
 
                                 case 65:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, taharim.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, taharim.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 66:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, mulk.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, mulk.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 67:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, qalam.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, qalam.class));
                                     break;
 
                                 case 68:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, haqqaa.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, haqqaa.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 69:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, maarij.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, maarij.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 70:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, nuuh.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, nuuh.class));
                                     break;
 
                                 case 71:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, jinni.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, jinni.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 72:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, muzamil.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, muzamil.class));
                                     break;
 
                                 case 73:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, mudathir.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, mudathir.class));
                                     break;
 
                                 case 74:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, qiyama.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, qiyama.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 75:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, ihsan.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, ihsan.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 76:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, mursalata.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, mursalata.class));
                                     break;
 
                                 case 77:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, naba.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, naba.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 78:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, naziyat.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, naziyat.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 79:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, abasaa.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, abasaa.class));
                                     break;
 
                                 case 80:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, takwir.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, takwir.class));
                                     break;
 
                                 case 81:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, infitar.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, infitar.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 82:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, mutafifin.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, mutafifin.class));
                                     break;
 
                                 case 83:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, inshiqaaq.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, inshiqaaq.class));
                                     break;
 
                                 case 84:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, buruj.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, buruj.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 85:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, tarik.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, tarik.class));
                                     break;
 
                                 case 86:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, alaa.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, alaa.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 87:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, gashiyaa.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, gashiyaa.class));
                                     break;
 
                                 case 88:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, fajar.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, fajar.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 89:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, balad.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, balad.class));
                                     break;
 
                                 case 90:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, shams.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, shams.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 91:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, leyli.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, leyli.class));
                                     break;
 
                                 case 92:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, duha.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, duha.class));
                                     break;
 
                                 case 93:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, inshiraha.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, inshiraha.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 94:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, tin.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, tin.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 95:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, alaq.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, alaq.class));
                                     break;
 
                                 case 96:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, qadar.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, qadar.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 97:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, bayyinaa.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, bayyinaa.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 98:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, zalzala.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, zalzala.class));
                                     break;
 
                                 case 99:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, adiyaat.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, adiyaat.class));
                                     break;
 
                                 case 100:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, qariaa.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, qariaa.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 101:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, takasur.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, takasur.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 102:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, asri.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, asri.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 103:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, humaza.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, humaza.class));
                                     break;
 
                                 case 104:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, fil.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, fil.class));
                                     break;
 
                                 case 105:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, qureysh.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, qureysh.class));
                                     break;
 
                                 case 106:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, maun.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, maun.class));
                                     break;
 
                                 case 107:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, kawuthar.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, kawuthar.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 108:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, kafirun.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, kafirun.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 109:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, nasr.class));
+                                    handler.activity.startActivity(new Intent(handler.activity, nasr.class));
                                     break;
 
                                 case 110:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, masad.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, masad.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 111:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, ikhals.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, ikhals.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 112:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, falaq.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, falaq.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                                 case 113:
-                                    handler.this$0.startActivity(new Intent(handler.this$0, nas.class));
-                                    StartAppAd.showAd(handler.this$0);
+                                    handler.activity.startActivity(new Intent(handler.activity, nas.class));
+                                    StartAppAd.showAd(handler.activity);
                                     break;
 
                             }

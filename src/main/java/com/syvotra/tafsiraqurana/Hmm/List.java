@@ -385,13 +385,13 @@ public class List extends AppCompatActivity {
 
     /**
      * The list's click handler. SuraAdapter casts its listener to it and opens the chosen sura
-     * from this$0, the List screen.
+     * from its activity, the List screen.
      */
     public static class JalnoRiaActivity implements SuraAdapter.SuraClickListener {
-        public final List this$0;
+        public final List activity;
 
         public JalnoRiaActivity(List list) {
-            this$0 = list;
+            activity = list;
         }
     }
     }
