@@ -35,9 +35,9 @@ public class Contactus extends AppCompatActivity {
 
         
 
-        sendButton = (Button) findViewById(R.id.buttonSend);
-        subjectField = (EditText) findViewById(R.id.subject);
-        messageField = (EditText) findViewById(R.id.editTextMessage);
+        sendButton = findViewById(R.id.buttonSend);
+        subjectField = findViewById(R.id.subject);
+        messageField = findViewById(R.id.editTextMessage);
 
         sendButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -322,7 +322,7 @@ public class List extends AppCompatActivity {
             SurahUtils.addSurah("114", "Suuraa Naas", "Makkattii Bu'ee", surahs);
 
             ///// -------------- End Hardcoded data-------------------/////
-            recyclerView = (RecyclerView) findViewById(R.id.rv);
+            recyclerView = findViewById(R.id.rv);
             // The row count never changes after setup, so the list size can be treated as fixed.
             recyclerView.setHasFixedSize(true);
             layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL,

@@ -46,11 +46,11 @@ public class Splash extends AppCompatActivity {
         StartAppAd.disableSplash();
 
 
-        imageView = (AppCompatImageView) findViewById(R.id.imageView);
-        emailButton = (AppCompatImageButton) findViewById(R.id.btn_email);
-        shareButton = (AppCompatImageButton) findViewById(R.id.btn_share);
-        rateButton = (AppCompatImageButton) findViewById(R.id.btn_rate);
-        settingButton = (AppCompatImageButton) findViewById(R.id.btn_setting);
+        imageView = findViewById(R.id.imageView);
+        emailButton = findViewById(R.id.btn_email);
+        shareButton = findViewById(R.id.btn_share);
+        rateButton = findViewById(R.id.btn_rate);
+        settingButton = findViewById(R.id.btn_setting);
         // The animation is loaded from resources and bound to the image before it starts; onResume
         // starts it again later.
         animator = AnimatorInflater.loadAnimator(this, R.animator.anim);

@@ -27,7 +27,7 @@ public class Setting extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
 
-        darkThemeSwitch = (SwitchCompat) findViewById(R.id.switch_dark_theme);
+        darkThemeSwitch = findViewById(R.id.switch_dark_theme);
         darkThemeSwitch.setChecked(themePrefs.isDarkTheme());
         darkThemeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

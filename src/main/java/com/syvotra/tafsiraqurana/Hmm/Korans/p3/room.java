@@ -17,7 +17,7 @@ import com.startapp.sdk.adsbase.StartAppSDK;
  */
 public class room extends AppCompatActivity {
 
-    public common.base.app.settings.theme.ThemeChecker themeHelper;
+    public ThemeChecker themeHelper;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The theme is read once here, so a theme change takes effect only when this screen is

@@ -14,7 +14,7 @@ import com.github.barteksc.pdfviewer.PDFView;
  */
 public class saad extends AppCompatActivity {
 
-    public common.base.app.settings.theme.ThemeChecker themeHelper;
+    public ThemeChecker themeHelper;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         // The theme is read once here, so a theme change takes effect only when this screen is

@@ -39,7 +39,7 @@ public class leyli extends AppCompatActivity {
 
         // Both branches use the same viewer settings; only r follows the dark theme
         if(themeHelper.isDarkTheme()) {
-            PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
+            PDFView pdfView = findViewById(R.id.activityMainPdfView);
 
             // This name must match the packaged PDF exactly, including case.
             PDFView.Configurator configurator = pdfView.fromAsset("92.Leyli.pdf");
@@ -52,7 +52,7 @@ public class leyli extends AppCompatActivity {
             configurator.l = 0;
             configurator.load();
         }else{
-            PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
+            PDFView pdfView = findViewById(R.id.activityMainPdfView);
 
             PDFView.Configurator configurator = pdfView.fromAsset("92.Leyli.pdf");
             configurator.c_4 = true;

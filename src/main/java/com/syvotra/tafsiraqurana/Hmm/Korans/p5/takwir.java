@@ -37,7 +37,7 @@ public class takwir extends AppCompatActivity {
                 new AutoInterstitialPreferences().setSecondsBetweenAds(300));
         // Both branches use the same viewer settings; only r follows the dark theme
         if(themeHelper.isDarkTheme()) {
-            PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
+            PDFView pdfView = findViewById(R.id.activityMainPdfView);
 
             // This name must match the packaged PDF exactly, including case.
             PDFView.Configurator configurator = pdfView.fromAsset("81.Takwiira.pdf");
@@ -50,7 +50,7 @@ public class takwir extends AppCompatActivity {
             configurator.l = 0;
             configurator.load();
         }else{
-            PDFView pdfView = (PDFView) findViewById(R.id.activityMainPdfView);
+            PDFView pdfView = findViewById(R.id.activityMainPdfView);
 
             PDFView.Configurator configurator = pdfView.fromAsset("81.Takwiira.pdf");
             configurator.c_4 = true;
