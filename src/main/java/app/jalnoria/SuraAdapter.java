@@ -161,8 +161,7 @@ public class SuraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         // Passing false keeps the inflated row detached from viewGroup, so the list can attach it
         // itself. The parent is still used for the layout params.
         View view = layoutInflater.inflate(R.layout.cardlist, viewGroup, false);
-        SuraViewHolder suraViewHolder = new SuraViewHolder(view);
-        return suraViewHolder;
+        return new SuraViewHolder(view);
     }
 
     @Override

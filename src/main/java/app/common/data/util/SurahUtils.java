@@ -5,17 +5,12 @@ import app.tafsir.sura.list.model.Sura;
 import java.util.ArrayList;
 
 /**
- * Small helpers for the surah list and the links built from it.
+ * Small helpers for the surah list.
  */
 public class SurahUtils {
 
     /** Appends one Sura, in the order of the calls, to the list. */
     public static void addSurah(String number, String name, String place, ArrayList<Sura> list) {
         list.add(new Sura(number, name, place));
-    }
-
-    /** A StringBuilder that starts with the given text. */
-    public static StringBuilder newBuilder(String start) {
-        return new StringBuilder(start);
     }
 }

@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.common.data.util.SurahUtils;
 import com.syvotra.tafsiraqurana.Hmm.ui.Setting;
 import com.syvotra.tafsiraqurana.R;
 import com.startapp.sdk.adsbase.StartAppAd;
@@ -104,8 +103,7 @@ public class Splash extends AppCompatActivity {
                     startActivity(intent);
                 } catch (ActivityNotFoundException e) {
                     // no store app installed, fall back to the web page
-                    Uri uri = Uri.parse(SurahUtils.newBuilder("http://play.google.com/store/apps/details?id=")
-                            .append(getPackageName()).toString());
+                    Uri uri = Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName());
                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(intent);
                 }
